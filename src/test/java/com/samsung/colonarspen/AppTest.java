@@ -19,7 +19,7 @@ public class AppTest {
     assertEquals("Program", app.getApplicationInfo().loadLabel(app.getPackageManager()));
     assertEquals(R.style.BaseUnityTheme, app.getApplicationInfo().theme);
     int[] window = {android.R.attr.windowIsTranslucent, android.R.attr.windowFullscreen};
-    for (int i = 0; i < 2; i++) {
+    for (int i = 0; i < window.length; i++) {
       assertTrue(app.obtainStyledAttributes(R.style.UnityThemeSelector_Translucent, window).getBoolean(i, false));
     }
     View education = View.inflate(app, R.layout.__arcore_education, null);
